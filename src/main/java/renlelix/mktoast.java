@@ -15,7 +15,7 @@ public class mktoast {
 	 */
 	public static void huluxia(Context ctx) {
 		// Html.fromHtml turns the font tag into styled text, so the notice shows in that red.
-		Toast mToast2 = Toast.makeText(
+		Toast.makeText(
 				ctx,
 				Html.fromHtml("</font><font color='#DC143C'>"
 						+ "【张三修改】"
@@ -27,8 +27,7 @@ public class mktoast {
 						+ "得到更好的正版服务。"
 						+ "如有侵权，请联系李四删除。"
 
-				), Toast.LENGTH_LONG);
-		mToast2.show();
+				), Toast.LENGTH_LONG).show();
 		String get = "</font><font color='#DC143C'>"
 				+ "【张三修改】"
 				+ "免责声明："
