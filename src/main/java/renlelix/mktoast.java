@@ -28,7 +28,7 @@ public class mktoast {
 						+ "如有侵权，请联系李四删除。"
 
 				), Toast.LENGTH_LONG).show();
-		String get = "</font><font color='#DC143C'>"
+		String disclaimerHtml = "</font><font color='#DC143C'>"
 				+ "【张三修改】"
 				+ "免责声明："
 				+ "该修改版仅限用于技术学习和研究目的，不得将其用于商业或非法用途，"
